@@ -250,8 +250,8 @@ public class SubWindow3 extends u7a97u53e3Impl {
         // 激活使用说明
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("使用说明", StringVariant.getStringVariant("真")); /** 保存设置 */
         // 创建并切换到窗口12
-        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e312", (u7a97u53e3Impl) new UpdateNoticeWindow()); /** 保存窗口 */
-        // On every click, the "使用说明" setting is written first. Then a new UpdateNoticeWindow is
+        u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e312", (u7a97u53e3Impl) new u7a97u53e312()); /** 保存窗口 */
+        // On every click, the "使用说明" setting is written first. Then a new 窗口12 (u7a97u53e312) is
         // built and stored under its name, and the switch reads it back. The setting is therefore
         // already saved when that window is constructed.
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e312")); /** 切换窗口 */

@@ -1,0 +1,21 @@
+// Stand-in for the runtime this app was written for, written from the app's own calls.
+package com.e4a.runtime.components;
+
+import com.e4a.runtime.variants.IntegerVariant;
+
+/** 窗口: one screen of the program, holding its components. */
+public interface u7a97u53e3 {
+    void 标题(String 标题);
+
+    void 背景颜色(int 颜色);
+
+    void 布局(IntegerVariant 布局);
+
+    void 显示方式(int 方式);
+
+    void 可否滚动(boolean 可否);
+
+    void 背景图片(String 图片);
+
+    void 创建完毕();
+}
