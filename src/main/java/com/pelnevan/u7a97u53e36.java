@@ -72,7 +72,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     }
 
     public void 标签4$被单击() {
-
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
     }
 
     @SimpleDataElement

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.android.u4e3bu6d3bu52a8;
+import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -74,6 +75,15 @@ public abstract class AppHarness {
             }
         }
         throw new AssertionError("no visible view shows " + 文字);
+    }
+
+    /** Clicks a component of a window, such as a picture, that shows no text. */
+    protected void 点击(Object 组件) {
+        点击(((u53efu89c6u7ec4u4ef6Impl<?>) 组件).视图);
+    }
+
+    protected boolean 可见(String 文字) {
+        return 可见文字(活动.显示的窗口.视图).stream().anyMatch(v -> v.getText().toString().equals(文字));
     }
 
     protected void 点击(View 视图) {

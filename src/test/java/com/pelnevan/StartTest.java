@@ -11,7 +11,7 @@ public class StartTest extends AppHarness {
     public void 首次启动先显示窗口12的提示且每个窗口都可按名称取得() {
         启动();
         显示的是("窗口12");
-        assertTrue(可见文字(活动.显示的窗口.视图).stream().anyMatch(v -> v.getText().toString().equals("我知道了（返回继续使用）")));
+        assertTrue(可见("我知道了（返回继续使用）"));
         for (String 名 : 窗口名) {
             assertNotNull(名, u5e94u7528u64cdu4f5c.读取窗口(名));
         }
