@@ -38,6 +38,8 @@ final class LocalWeb implements Closeable {
     final Map<String, byte[]> 回答 = new ConcurrentHashMap<>();
     /** Each request seen: method, address, headers and body. */
     final List<String> 请求 = new CopyOnWriteArrayList<>();
+    /** Set, every connection is dropped unanswered, as where no server is up. */
+    volatile boolean 断开;
     private final ServerSocket 端口 = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
     private final ProxySelector 原选择器 = ProxySelector.getDefault();
     private final SSLSocketFactory 原工厂 = HttpsURLConnection.getDefaultSSLSocketFactory();
@@ -80,6 +82,9 @@ final class LocalWeb implements Closeable {
     }
 
     private void 服务(Socket 连接) throws IOException {
+        if (断开) {
+            return;
+        }
         InputStream 入 = 连接.getInputStream();
         String[] 请求行 = 读行(入).split(" ");
         if (请求行[0].equals("CONNECT")) {
