@@ -12,9 +12,11 @@ import java.net.ServerSocket;
 import java.net.Socket;
 import java.net.SocketAddress;
 import java.net.URI;
+import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 import java.util.List;
 import java.util.Map;
@@ -71,7 +73,7 @@ final class LocalWeb implements Closeable {
     }
 
     void 答(String 地址, String 内容, String 编码) {
-        回答.put(地址, 内容.getBytes(java.nio.charset.Charset.forName(编码)));
+        回答.put(地址, 内容.getBytes(Charset.forName(编码)));
     }
 
     @Override
@@ -159,9 +161,7 @@ final class LocalWeb implements Closeable {
                 信任.init(库);
                 证书 = SSLContext.getInstance("TLS");
                 证书.init(钥匙.getKeyManagers(), 信任.getTrustManagers(), null);
-            } catch (IOException e) {
-                throw e;
-            } catch (Exception e) {
+            } catch (GeneralSecurityException | InterruptedException e) {
                 throw new IOException(e);
             }
         }

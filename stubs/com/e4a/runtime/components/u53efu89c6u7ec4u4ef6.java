@@ -12,6 +12,4 @@ public interface u53efu89c6u7ec4u4ef6 extends u7ec4u4ef6 {
     void 高度(int 高度);
 
     void 可视(boolean 可视);
-
-    void 背景颜色(int 颜色);
 }

@@ -7,6 +7,8 @@ import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
 public interface u5f00u5173 extends u53efu89c6u7ec4u4ef6 {
     void 开启图片(int 图片);
 
+    void 背景颜色(int 颜色);
+
     void 关闭图片(int 图片);
 
     void 滑块图片(int 图片);
