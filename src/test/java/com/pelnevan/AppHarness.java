@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import com.e4a.runtime.android.u4e3bu6d3bu52a8;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.time.Duration;
@@ -101,6 +102,11 @@ public abstract class AppHarness {
         for (String 一个 : 文字) {
             点击(一个);
         }
+    }
+
+    /** The text a label component shows now. */
+    protected static String 文字(Object 标签) {
+        return ((u6807u7b7eImpl) 标签).视图.getText().toString();
     }
 
     protected static String 信息框内容() {

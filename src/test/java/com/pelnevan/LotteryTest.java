@@ -9,7 +9,6 @@ import android.os.Environment;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.awt.image.BufferedImage;
@@ -30,10 +29,6 @@ public class LotteryTest extends AppHarness {
     private void 选择游戏(int 索引) {
         ((u4e0bu62c9u5217u8868u6846Impl) 窗口7().下拉列表框1).视图.setSelection(索引);
         空闲(0);
-    }
-
-    private static String 文字(Object 标签) {
-        return ((u6807u7b7eImpl) 标签).视图.getText().toString();
     }
 
     private static int 图片宽度(Object 图片框) {

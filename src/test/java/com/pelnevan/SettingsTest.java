@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n53.u5f00u5173Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
@@ -26,10 +25,6 @@ public class SettingsTest extends AppHarness {
         空闲(1000);
         assertFalse(进度框.isShowing());
         return (SubWindow3) u5e94u7528u64cdu4f5c.读取窗口("窗口3");
-    }
-
-    private static String 文字(Object 标签) {
-        return ((u6807u7b7eImpl) 标签).视图.getText().toString();
     }
 
     @Test
