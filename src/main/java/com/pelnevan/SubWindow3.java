@@ -127,13 +127,13 @@ public class SubWindow3 extends u7a97u53e3Impl {
 
     // ========== 按键事件处理 ==========
     public void 窗口3$按下某键(int keyCode, BooleanReferenceParameter keyBlocked) {
-        // The blocked flag is read here and written back unchanged, so this handler never alters
-        // whether the key is blocked. keyCode 4 is Android's back key.
+        // The back key (keyCode 4) is marked as handled; other keys are written back unchanged.
         boolean flag = keyBlocked.get();
         // 检测是否是返回键
         if (IntegerVariant.getIntegerVariant((int) (keyCode) ).cmp(ByteVariant.getByteVariant((byte) (4) )) == 0) {
             // 返回键按下：切换到窗口2
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32")); /** 切换窗口 */
+            flag = true;
         }
         keyBlocked.set(flag);
     }

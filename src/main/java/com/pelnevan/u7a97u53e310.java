@@ -77,14 +77,14 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
     }
 
     /**
-     * The flag is read and written back unchanged, so this handler never alters whether the key
-     * press is intercepted; it only adds the switch to "窗口2" when the key is 4.
+     * Key 4 switches to "窗口2" and is marked as intercepted; other keys are written back unchanged.
      */
     public void 窗口10$按下某键(int key, BooleanReferenceParameter intercept) {
         boolean 屏蔽 = intercept.get();
         // 4 is the Android back key
         if(IntegerVariant.getIntegerVariant(key).cmp(ByteVariant.getByteVariant((byte)4)) == 0){
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            屏蔽 = true;
         }
         intercept.set(屏蔽);
     }

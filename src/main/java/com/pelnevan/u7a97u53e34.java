@@ -159,15 +159,15 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     }
 
     public void 窗口4$按下某键(int 按键代码, BooleanReferenceParameter 屏蔽) {
-        // The value is read on entry and written back unchanged, so this handler never changes
-        // whether the key is blocked.
+        // The back key is marked as handled; other keys are written back unchanged.
         boolean 屏蔽_ = 屏蔽.get();
         // Key code 4 is the Android back key, and a cmp result of 0 means the codes are equal.
         if (IntegerVariant.getIntegerVariant(按键代码).cmp(ByteVariant.getByteVariant((byte)4))==0) {
             //切换窗口，参数：切换到窗口3（返回键）
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+            屏蔽_ = true;
         }
-        //将屏蔽参数原样写回
+        //写回屏蔽参数
         屏蔽.set(屏蔽_);
     }
 

@@ -49,12 +49,12 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     }
 
     public void 窗口6$按下某键(int keyCode, BooleanReferenceParameter blockKey) {
-        // The block flag is read and written back unchanged, so neither branch alters whether the
-        // key is blocked.
+        // The back key is marked as handled; other keys are written back unchanged.
         boolean 屏蔽 = blockKey.get();
         // Key code 4 is the back key: return to window 2
         if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            屏蔽 = true;
         }
         blockKey.set(屏蔽);
     }

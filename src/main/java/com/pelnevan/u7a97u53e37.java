@@ -138,6 +138,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
       boolean 屏蔽 = 屏蔽参数.get();
       if (IntegerVariant.getIntegerVariant(键代码).cmp(ByteVariant.getByteVariant((byte)4))==0) {
          u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+         屏蔽 = true;
       }
 
       屏蔽参数.set(屏蔽);

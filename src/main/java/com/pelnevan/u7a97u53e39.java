@@ -93,12 +93,12 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - Starttime).cmp(ShortVariant.getShortVariant((short) 2000)) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
                 Starttime = u65f6u95f4u64cdu4f5c.取启动时间();
+                屏蔽 = true;
             } else {
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }
-        // 屏蔽 is written back exactly as it was read, so this handler never changes blockRef for
-        // any key, including code 4.
+        // The first back press is marked as handled, so it only warns; other keys go on as before.
         blockRef.set(屏蔽);
     }
 

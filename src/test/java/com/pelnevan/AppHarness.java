@@ -1,5 +1,6 @@
 package com.pelnevan;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -65,6 +66,7 @@ public abstract class AppHarness {
 
     protected void 显示的是(String 名) {
         assertSame(名, u5e94u7528u64cdu4f5c.读取窗口(名), 活动.显示的窗口);
+        assertFalse("the program has ended", 活动.isFinishing());
     }
 
     /** Clicks the visible view of the shown window that shows exactly this text. */
@@ -94,6 +96,7 @@ public abstract class AppHarness {
 
     protected void 按返回键() {
         活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         空闲(0);
     }
 

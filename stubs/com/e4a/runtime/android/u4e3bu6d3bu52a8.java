@@ -35,12 +35,16 @@ public class u4e3bu6d3bu52a8 extends Activity {
         u5e94u7528u64cdu4f5c.切换窗口(主窗口);
     }
 
-    /** A window that handles 按下某键 gets every key pressed while it is shown, the back key too. */
+    /**
+     * A window that handles 按下某键 gets every key pressed while it is shown, the back key too. A key
+     * that its handler marks as blocked goes no further; any other key gets Android's own action.
+     */
     @Override
     public boolean onKeyDown(int 按键代码, KeyEvent 事件) {
-        if (显示的窗口 != null && EventDispatcher.触发事件(显示的窗口, "按下某键", 按键代码, new BooleanReferenceParameter(false))) {
-            return true;
+        BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
+        if (显示的窗口 != null) {
+            EventDispatcher.触发事件(显示的窗口, "按下某键", 按键代码, 屏蔽);
         }
-        return super.onKeyDown(按键代码, 事件);
+        return 屏蔽.get() || super.onKeyDown(按键代码, 事件);
     }
 }
