@@ -523,9 +523,9 @@ public class SubWindow3 extends u7a97u53e3Impl {
         this.开关1.开启图片(R.drawable.switch_on);
         this.开关1.关闭图片(R.drawable.switch_off);
         this.开关1.滑块图片(R.drawable.switch_slider);
-        // The switch always starts off when the window is built, whatever "开启图片" value 开关1$状态被改变
-        // stored earlier. This happens before the 状态被改变 event is registered below.
-        this.开关1.状态(false);
+        // The switch starts as 开关1$状态被改变 last stored it in "开启图片". This happens before the
+        // 状态被改变 event is registered below.
+        this.开关1.状态(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("开启图片").getString().equals("真"));
         this.开关1.可视(true);
         
         u6807u7b7eImpl label11Impl = new u6807u7b7eImpl(窗口3);

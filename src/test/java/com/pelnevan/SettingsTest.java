@@ -55,7 +55,7 @@ public class SettingsTest extends AppHarness {
     }
 
     @Test
-    public void 节省流量模式开关两次切换() {
+    public void 节省流量模式开关在重启后保持并可再关闭() {
         启动到窗口1();
         走到("登录", "设置");
         u5f00u5173Impl 开关 = (u5f00u5173Impl) ((SubWindow3) u5e94u7528u64cdu4f5c.读取窗口("窗口3")).开关1;
@@ -63,6 +63,10 @@ public class SettingsTest extends AppHarness {
         assertTrue(开关.状态());
         assertEquals("真", 设置().getString("开启图片", null));
         assertEquals("节省流量模式已开启", ShadowToast.getTextOfLatestToast());
+        启动();
+        走到("登录", "设置");
+        开关 = (u5f00u5173Impl) ((SubWindow3) u5e94u7528u64cdu4f5c.读取窗口("窗口3")).开关1;
+        assertTrue(开关.状态());
         点击(开关);
         assertFalse(开关.状态());
         assertEquals("假", 设置().getString("开启图片", null));
