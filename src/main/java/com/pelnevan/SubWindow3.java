@@ -189,15 +189,17 @@ public class SubWindow3 extends u7a97u53e3Impl {
         全局返回文本 = u7f51u7edcu64cdu4f5c.取网页源码2("http://updates.example/version", "GBK", 5000); /** 取网页源码2 */
         // 提取版本信息
         全局返回文本 = 取中间文本(全局返回文本, "开始", "结束");
-        // 保存全局返回文本
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("全局返回文本", StringVariant.getStringVariant(全局返回文本)); /** 保存设置 */
+        // 保存全局返回文本（没有取到时保留原来的）
+        if (!全局返回文本.equals("")) {
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("全局返回文本", StringVariant.getStringVariant(全局返回文本)); /** 保存设置 */
+        }
         // 提取版本号
         版本 = 取中间文本(全局返回文本, "版本=", "丨");
         // 保存版本号
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("版本", StringVariant.getStringVariant(版本)); /** 保存设置 */
 
         // 判断是否获取到版本信息
-        if (全局返回文本.equals("")) {
+        if (全局返回文本.equals("") || 版本.equals("")) {
             // 关闭进度对话框
             u5bf9u8bddu6846u7c7b.关闭进度对话框(); /** 关闭等待框 */
             // 显示提示信息

@@ -132,16 +132,14 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
     }
 
     public void 按钮1$被单击() {
-        // The page is read as GBK. The extracted text is stored under the setting "全局返回文本" for
-        // other windows to read.
+        // The page is read as GBK. Text found between the markers is stored under the setting
+        // "全局返回文本" for other windows to read; a failed fetch keeps the text stored before.
         String 全局返回文本 = u7f51u7edcu64cdu4f5c.取网页源码2("http://notice.example/blog/static/entry", "GBK", 5000);
         全局返回文本 = 取中间文本(全局返回文本, "开始", "结束");
-        // Saved before the emptiness check, so a failed fetch or missing markers overwrites any
-        // earlier saved value with "".
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("全局返回文本", StringVariant.getStringVariant(全局返回文本));
         if (全局返回文本.equals("")) {
             u5bf9u8bddu6846u7c7b.信息框("提示信息：", "刷新失败,请重试", "知道了");
         } else {
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("全局返回文本", StringVariant.getStringVariant(全局返回文本));
             u5bf9u8bddu6846u7c7b.信息框("提示信息：", "OK刷新成功", "好的");
         }
     }

@@ -268,7 +268,9 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
    public void 按钮2$被单击() {
       String 全局返回文本 = u7f51u7edcu64cdu4f5c.取网页源码2("http://notice.example/blog/static/1", "GBK", 5000);
       全局返回文本 = this.取中间文本(全局返回文本, "开始", "结束");
-      u8bfbu5199u8bbeu7f6eu7c7b.保存设置("全局返回文本", StringVariant.getStringVariant(全局返回文本));
+      if (!全局返回文本.equals("")) {
+         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("全局返回文本", StringVariant.getStringVariant(全局返回文本));
+      }
       byte[] 图片字节集 = (byte[])u7f51u7edcu64cdu4f5c.取网络文件(this.取中间文本(全局返回文本, "抽奖图片地址=", "丨"), 3000);
       this.图片框3.载入字节图片(图片字节集);
       u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/choujiang.jpg", 图片字节集);

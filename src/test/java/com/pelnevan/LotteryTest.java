@@ -58,7 +58,7 @@ public class LotteryTest extends AppHarness {
     }
 
     @Test
-    public void 刷新抽奖数据保存全局返回文本() {
+    public void 刷新抽奖数据保存全局返回文本_失败时保留原来的() {
         网站.答("http://notice.example/blog/static/entry", "开始逆战id1=1丨结束", "GBK");
         启动到窗口1();
         走到("登录", "我的帮豆", "刷新抽奖数据");
@@ -67,7 +67,7 @@ public class LotteryTest extends AppHarness {
         网站.回答.clear();
         点击("刷新抽奖数据");
         assertEquals("刷新失败,请重试", 信息框内容());
-        assertEquals("", 设置().getString("全局返回文本", null));
+        assertEquals("逆战id1=1丨", 设置().getString("全局返回文本", null));
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.pelnevan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -50,7 +51,7 @@ public class SettingsTest extends AppHarness {
     public void 没有取到服务器信息时请重试() {
         检查版本(null);
         assertEquals("可能没有获取到服务器信息,请重试！", 信息框内容());
-        assertEquals("", 设置().getString("全局返回文本", null));
+        assertNull(设置().getString("全局返回文本", null));
         显示的是("窗口3");
     }
 
