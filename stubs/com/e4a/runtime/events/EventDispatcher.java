@@ -25,9 +25,8 @@ public final class EventDispatcher {
         登记表.clear();
     }
 
-    /** Raises the event and tells whether any handler took it. */
-    public static boolean 触发事件(Object 组件, String 事件名, Object... 参数) {
-        boolean 已处理 = false;
+    /** Raises the event on each handler registered for it. */
+    public static void 触发事件(Object 组件, String 事件名, Object... 参数) {
         for (Object[] 登记 : new ArrayList<>(登记表)) {
             if (!登记[2].equals(事件名) || 取字段(登记[0], (String) 登记[1]) != 组件) {
                 continue;
@@ -35,11 +34,9 @@ public final class EventDispatcher {
             for (Method 方法 : 登记[0].getClass().getMethods()) {
                 if (方法.getName().equals(登记[1] + "$" + 事件名) && 方法.getParameterCount() == 参数.length) {
                     调用(方法, 登记[0], 参数);
-                    已处理 = true;
                 }
             }
         }
-        return 已处理;
     }
 
     private static Object 取字段(Object 对象, String 名) {
