@@ -40,13 +40,13 @@ public class LotteryQueryWindow extends u7a97u53e3Impl{
 
 	public void 窗口11$创建完毕() {
 		//窗口创建完毕时触发
-		标签1.背景颜色((int)0);
-		recordLabel.背景颜色((int)0);
+		标签1.背景颜色(0);
+		recordLabel.背景颜色(0);
 	}
 
 	public void 标签1$被单击() {
 		//被单击时触发
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
 	}
 
 	public void 窗口11$按下某键(int keyCode,BooleanReferenceParameter keyBlocked) {
@@ -63,7 +63,7 @@ public class LotteryQueryWindow extends u7a97u53e3Impl{
 		键码 = keyCode;
 		// Key code 4 is Android's back key; it returns to 窗口6, the same as clicking 标签1.
 		if(IntegerVariant.getIntegerVariant(键码).cmp(ByteVariant.getByteVariant((byte)4))==0) {//如果
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));//参数1为字符串（String）类型
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));//参数1为字符串（String）类型
 			屏蔽 = true;
 		}
 		keyBlocked.set(屏蔽);
@@ -84,11 +84,11 @@ public class LotteryQueryWindow extends u7a97u53e3Impl{
 	}
 
 	public void $define() {
-		窗口11 = (u7a97u53e3)this;
+		窗口11 = this;
 		窗口11.标题("E4A");
-		窗口11.背景颜色((int)0xffffffff);
+		窗口11.背景颜色(0xffffffff);
 		窗口11.布局(IntegerVariant.getIntegerVariant(4));
-		窗口11.显示方式((int)1);
+		窗口11.显示方式(1);
 		窗口11.可否滚动(false);
 		{
 		u56feu7247u6846Impl impl58 = new u56feu7247u6846Impl(窗口11);
@@ -102,8 +102,8 @@ public class LotteryQueryWindow extends u7a97u53e3Impl{
 		// At 1.025 the banner is wider than the screen.
 		banner.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		banner.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-		banner.背景颜色((int)0xffffffff);
-		banner.显示方式((int)1);
+		banner.背景颜色(0xffffffff);
+		banner.显示方式(1);
 		banner.图像("0902162713.png");
 		banner.可视(true);
 		{
@@ -116,13 +116,13 @@ public class LotteryQueryWindow extends u7a97u53e3Impl{
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.标题("返回");
-		标签1.背景颜色((int)0xff808080);
-		标签1.字体颜色((int)0xffffffff);
+		标签1.背景颜色(0xff808080);
+		标签1.字体颜色(0xffffffff);
 		标签1.粗体(false);
 		标签1.斜体(false);
-		标签1.对齐方式((int)4);
-		标签1.字体大小((float)13);
-		标签1.透明度((int)200);
+		标签1.对齐方式(4);
+		标签1.字体大小(13);
+		标签1.透明度(200);
 		标签1.可视(true);
 		{
 		u6807u7b7eImpl impl60 = new u6807u7b7eImpl(窗口11);
@@ -133,13 +133,13 @@ public class LotteryQueryWindow extends u7a97u53e3Impl{
 		recordLabel.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		recordLabel.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		recordLabel.标题("抽奖记录");
-		recordLabel.背景颜色((int)0xff808080);
-		recordLabel.字体颜色((int)0xffffffff);
+		recordLabel.背景颜色(0xff808080);
+		recordLabel.字体颜色(0xffffffff);
 		recordLabel.粗体(false);
 		recordLabel.斜体(false);
-		recordLabel.对齐方式((int)7);
-		recordLabel.字体大小((float)13);
-		recordLabel.透明度((int)200);
+		recordLabel.对齐方式(7);
+		recordLabel.字体大小(13);
+		recordLabel.透明度(200);
 		recordLabel.可视(true);
 		{
 		u6d4fu89c8u6846Impl impl61 = new u6d4fu89c8u6846Impl(窗口11);
@@ -161,16 +161,16 @@ public class LotteryQueryWindow extends u7a97u53e3Impl{
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.标题("查询");
-		按钮1.字体颜色((int)0xffffffff);
+		按钮1.字体颜色(0xffffffff);
 		按钮1.粗体(false);
 		按钮1.斜体(false);
-		按钮1.对齐方式((int)7);
-		按钮1.字体大小((float)12);
+		按钮1.对齐方式(7);
+		按钮1.字体大小(12);
 		按钮1.图片("0902162713.png");
 		按钮1.按下图片("");
 		按钮1.弹起图片("");
 		按钮1.可用(true);
-		按钮1.透明度((int)255);
+		按钮1.透明度(255);
 		按钮1.可视(true);
 		EventDispatcher.registerEvent(this, "窗口11","切换完毕");
 		EventDispatcher.registerEvent(this, "窗口11","创建完毕");

@@ -83,7 +83,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
         boolean 屏蔽 = intercept.get();
         // 4 is the Android back key
         if(IntegerVariant.getIntegerVariant(key).cmp(ByteVariant.getByteVariant((byte)4)) == 0){
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
             屏蔽 = true;
         }
         intercept.set(屏蔽);
@@ -93,7 +93,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
      * Same switch as the key handler, so 标签2 and key 4 both lead to "窗口2".
      */
     public void 标签2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 
     }
 
@@ -106,7 +106,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口10 = (u7a97u53e3)this;
+        窗口10 = this;
         窗口10.标题("E4A");
         窗口10.背景颜色(0xffFFFFFF);
         窗口10.布局(IntegerVariant.getIntegerVariant(4));
@@ -117,7 +117,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
         // property is set on it, so 窗口10 must be assigned first.
         com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl imageBox$Temp = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(窗口10);
         Objects.initializeProperties(imageBox$Temp);
-        图片框1 = (u56feu7247u6846) imageBox$Temp;
+        图片框1 = imageBox$Temp;
         // Every position and size is a fraction of the screen width, or of screen height minus
         // status bar height, passed through 取整. Example: a height of 1920 and a status bar of 60
         // give 1860, so 0.123 of it is 228.78 before 取整. A factor of 0 always yields 0.
@@ -133,7 +133,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
         图片框1.可视(true);
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl titleLabel$Temp = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口10);
         Objects.initializeProperties(titleLabel$Temp);
-        标签1 = (u6807u7b7e) titleLabel$Temp;
+        标签1 = titleLabel$Temp;
         // 标签1 spans 0.344 to 0.769 of the width, clear of 标签2, which ends at 0.303.
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标签1 and 标签2 occupy 0.024 to 0.094 of the height, which lies inside the 0 to 0.123 band
@@ -152,7 +152,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
         标签1.可视(true);
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl backLabel$Temp = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口10);
         Objects.initializeProperties(backLabel$Temp);
-        标签2 = (u6807u7b7e) backLabel$Temp;
+        标签2 = backLabel$Temp;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.024).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -168,7 +168,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
         标签2.可视(true);
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl methodOneLabel$Temp = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口10);
         Objects.initializeProperties(methodOneLabel$Temp);
-        标签3 = (u6807u7b7e) methodOneLabel$Temp;
+        标签3 = methodOneLabel$Temp;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.138).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -184,7 +184,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
         标签3.可视(true);
         com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl browserView$Temp = new com.e4a.runtime.components.impl.android.n15.u6d4fu89c8u6846Impl(窗口10);
         Objects.initializeProperties(browserView$Temp);
-        浏览框1 = (u6d4fu89c8u6846) browserView$Temp;
+        浏览框1 = browserView$Temp;
         浏览框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Below 图片框1 the vertical bands follow one another without overlap: 标签3 0.138 to 0.173,
         // 浏览框1 0.176 to 0.791, 标签4 0.796 to 0.831, 编辑框1 0.837 to 0.925, 按钮1 0.927 to 0.997.
@@ -195,7 +195,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
         浏览框1.可视(true);
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl methodTwoLabel$Temp = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(窗口10);
         Objects.initializeProperties(methodTwoLabel$Temp);
-        标签4 = (u6807u7b7e) methodTwoLabel$Temp;
+        标签4 = methodTwoLabel$Temp;
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.796).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -211,7 +211,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
         标签4.可视(true);
         com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl urlEditBox$Temp = new com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl(窗口10);
         Objects.initializeProperties(urlEditBox$Temp);
-        编辑框1 = (u7f16u8f91u6846) urlEditBox$Temp;
+        编辑框1 = urlEditBox$Temp;
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.837).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -230,7 +230,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
         编辑框1.可视(true);
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl copyButton$Temp = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(窗口10);
         Objects.initializeProperties(copyButton$Temp);
-        按钮1 = (u6309u94ae) copyButton$Temp;
+        按钮1 = copyButton$Temp;
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.041).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.927).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

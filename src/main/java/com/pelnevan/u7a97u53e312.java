@@ -62,7 +62,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl
 	public void 按钮1$被单击 (){
 		按钮1.可视(false);
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("\u5f00\u5173\u63d0\u793a",StringVariant.getStringVariant("ok"));
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u4e3b\u7a97\u53e3"));
 	}
 
 	/**
@@ -89,7 +89,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl
 	 * branch above has shown it.
 	 */
 	public void 标签2$被单击 (){
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e33")));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e33"));
 	}
 
 	/**
@@ -105,7 +105,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl
 	public void $define(){
 	    // The static field points at the most recently constructed instance, so a second instance
 	    // would replace it.
-	    窗口12=(u7a97u53e3)(this);
+	    窗口12=this;
 		窗口12.标题("E4A");
 		窗口12.背景颜色(0xFFFFFFFF);
 		窗口12.布局(IntegerVariant.getIntegerVariant(4));
@@ -133,7 +133,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl
 		// 组件创建 --开始--
 		u6807u7b7eImpl titleLabel_temp = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(titleLabel_temp);
-		标签1 = (u6807u7b7e)titleLabel_temp;
+		标签1 = titleLabel_temp;
 		// 标签1 spans 0.344 to 0.757 of the width and 标签2 spans 0.003 to 0.303. They share the same
 		// top but do not overlap.
 		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -155,7 +155,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl
 		// 组件创建 --开始--
 		u7f16u8f91u6846Impl contentBox_temp = new u7f16u8f91u6846Impl(窗口12);
 		Objects.initializeProperties(contentBox_temp);
-		编辑框1 = (u7f16u8f91u6846)contentBox_temp;
+		编辑框1 = contentBox_temp;
 		编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		编辑框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.136).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		编辑框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -176,7 +176,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl
 		// 组件创建 --开始--
 		u6309u94aeImpl button_temp = new u6309u94aeImpl(窗口12);
 		Objects.initializeProperties(button_temp);
-		按钮1 = (u6309u94ae)button_temp;
+		按钮1 = button_temp;
 		// Horizontal values scale by screen width. For example, 0.875 × 1080 = 945 for the width.
 		按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// With a vertical base of 2000, top = 0.89 × 2000 = 1780 and height = 0.088 × 2000 = 176.
@@ -201,7 +201,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl
 		// 组件创建 --开始--
 		u6807u7b7eImpl tipLabel_temp = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(tipLabel_temp);
-		标签3 = (u6807u7b7e)tipLabel_temp;
+		标签3 = tipLabel_temp;
 		标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.028).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// 标签3 and 标签4 stack at 0.732 and 0.802 with height 0.07 each, so they leave no gap between
 		// them and end just above the button at 0.89.
@@ -221,7 +221,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl
 		// 组件创建 --开始--
 		u6807u7b7eImpl hintLabel_temp = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(hintLabel_temp);
-		标签4 = (u6807u7b7e)hintLabel_temp;
+		标签4 = hintLabel_temp;
 		标签4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.802).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -239,7 +239,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl
 		// 组件创建 --开始--
 		u6807u7b7eImpl backLabel_temp = new u6807u7b7eImpl(窗口12);
 		Objects.initializeProperties(backLabel_temp);
-		标签2 = (u6807u7b7e)backLabel_temp;
+		标签2 = backLabel_temp;
 		标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.024).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -33,19 +33,19 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     public void 标签1$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
     }
 
     public void 标签2$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
     }
 
     public void 标签3$被单击() {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
     }
 
     public void $define() {
-        窗口2 = (u7a97u53e3) this;
+        窗口2 = this;
         窗口2.标题("菜单");
         窗口2.背景颜色(-1);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));
@@ -65,9 +65,8 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
     // 一行一个菜单项，宽度是屏幕的0.95，高度是可用高度的0.07
     private u6807u7b7e 菜单项(double 顶边, String 标题) {
-        u6807u7b7eImpl 标签Impl = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(标签Impl);
-        u6807u7b7e 标签 = (u6807u7b7e) 标签Impl;
+        u6807u7b7eImpl 标签 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签);
         标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(顶边).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

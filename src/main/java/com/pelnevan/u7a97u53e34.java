@@ -41,7 +41,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the newest instance, so a second 窗口4 would replace the first
         // for every static reader.
-        this.窗口4 = this;
+        窗口4 = this;
         窗口4.标题("E4A");
         窗口4.背景颜色(-1);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));
@@ -155,7 +155,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
      */
     public void 标签2$被单击() {
         //切换窗口，参数：切换到窗口3（返回）
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
     }
 
     public void 窗口4$按下某键(int 按键代码, BooleanReferenceParameter 屏蔽) {
@@ -164,7 +164,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         // Key code 4 is the Android back key, and a cmp result of 0 means the codes are equal.
         if (IntegerVariant.getIntegerVariant(按键代码).cmp(ByteVariant.getByteVariant((byte)4))==0) {
             //切换窗口，参数：切换到窗口3（返回键）
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
             屏蔽_ = true;
         }
         //写回屏蔽参数

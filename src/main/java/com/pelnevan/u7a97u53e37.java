@@ -137,7 +137,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
    public void 窗口7$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
       boolean 屏蔽 = 屏蔽参数.get();
       if (IntegerVariant.getIntegerVariant(键代码).cmp(ByteVariant.getByteVariant((byte)4))==0) {
-         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
          屏蔽 = true;
       }
 
@@ -145,7 +145,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
    }
 
    public void 标签1$被单击() {
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
    }
 
    public void 按钮1$被单击() {
@@ -271,13 +271,13 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
       if (!全局返回文本.equals("")) {
          u8bfbu5199u8bbeu7f6eu7c7b.保存设置("全局返回文本", StringVariant.getStringVariant(全局返回文本));
       }
-      byte[] 图片字节集 = (byte[])u7f51u7edcu64cdu4f5c.取网络文件(this.取中间文本(全局返回文本, "抽奖图片地址=", "丨"), 3000);
+      byte[] 图片字节集 = u7f51u7edcu64cdu4f5c.取网络文件(this.取中间文本(全局返回文本, "抽奖图片地址=", "丨"), 3000);
       this.图片框3.载入字节图片(图片字节集);
       u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/choujiang.jpg", 图片字节集);
    }
 
    public void $define() {
-      窗口7 = (u7a97u53e3) this;
+      窗口7 = this;
       窗口7.标题("E4A");
       窗口7.背景颜色(-1);
       窗口7.布局(IntegerVariant.getIntegerVariant(4));

@@ -60,7 +60,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
             // Returning here skips the switch to 窗口3 while 强制更新 is "真".
             return;
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
     }
 
     public void 窗口9$创建完毕() {
@@ -116,7 +116,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
     public void $define() {
         // The static 窗口9 is overwritten by each new instance, so it always refers to the most
         // recently constructed window.
-        窗口9 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口9 = this;
         窗口9.标题("E4A");
         窗口9.背景颜色(-1);
         窗口9.布局(IntegerVariant.getIntegerVariant(4));
@@ -126,7 +126,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         // Each component gets initializeProperties before any of its properties are set, the same
         // order the constructor uses for the window.
         Objects.initializeProperties(picBoxImpl);
-        图片框1 = (u56feu7247u6846) picBoxImpl;
+        图片框1 = picBoxImpl;
         // Horizontal values are fractions of 取屏幕宽度(), and vertical ones are fractions of 取屏幕高度()
         // minus 取状态栏高度(). With 1920 − 60 = 1860, a factor of 0.123 gives 228.78 before 取整.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -140,7 +140,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         图片框1.可视(true);
         u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口9);
         Objects.initializeProperties(label1Impl);
-        标签1 = (u6807u7b7e) label1Impl;
+        标签1 = label1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.024).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -156,7 +156,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         标签1.可视(true);
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口9);
         Objects.initializeProperties(label2Impl);
-        标签2 = (u6807u7b7e) label2Impl;
+        标签2 = label2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.024).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -172,7 +172,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         标签2.可视(true);
         u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(窗口9);
         Objects.initializeProperties(browserImpl);
-        浏览框1 = (u6d4fu89c8u6846) browserImpl;
+        浏览框1 = browserImpl;
         浏览框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The top uses 0.123, the same factor as 图片框1's height, so the browser starts at the
         // picture's lower edge.
@@ -182,7 +182,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         浏览框1.可视(true);
         u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(窗口9);
         Objects.initializeProperties(label3Impl);
-        标签3 = (u6807u7b7e) label3Impl;
+        标签3 = label3Impl;
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -198,7 +198,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         标签3.可视(true);
         u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口9);
         Objects.initializeProperties(buttonImpl);
-        按钮1 = (u6309u94ae) buttonImpl;
+        按钮1 = buttonImpl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The vertical order is browser (0.123 + 0.651 = 0.774), then 按钮1 at 0.789, then 标签4 at
         // 0.884, then 标签3 at 0.949.
@@ -221,7 +221,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
         按钮1.可视(true);
         u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(窗口9);
         Objects.initializeProperties(label4Impl);
-        标签4 = (u6807u7b7e) label4Impl;
+        标签4 = label4Impl;
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.884).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
