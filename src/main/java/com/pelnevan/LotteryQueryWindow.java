@@ -91,9 +91,9 @@ public class LotteryQueryWindow extends u7a97u53e3Impl{
 		窗口11.显示方式(1);
 		窗口11.可否滚动(false);
 		{
-		u56feu7247u6846Impl impl58 = new u56feu7247u6846Impl(窗口11);
-		Objects.initializeProperties(impl58);
-		banner = impl58;}
+		u56feu7247u6846Impl bannerImpl = new u56feu7247u6846Impl(窗口11);
+		Objects.initializeProperties(bannerImpl);
+		banner = bannerImpl;}
 		// Positions and sizes are fractions of the screen width, or of the screen height minus the
 		// status bar. For a 1080x1920 screen with a 60 px bar, the base height is 1860, so the
 		// banner is 0.123*1860 = 228.78 before 取整.
@@ -107,9 +107,9 @@ public class LotteryQueryWindow extends u7a97u53e3Impl{
 		banner.图像("0902162713.png");
 		banner.可视(true);
 		{
-		u6807u7b7eImpl impl59 = new u6807u7b7eImpl(窗口11);
-		Objects.initializeProperties(impl59);
-		标签1 = impl59;}
+		u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口11);
+		Objects.initializeProperties(label1Impl);
+		标签1 = label1Impl;}
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Both labels sit at 0.024, inside the banner's area, so they overlay it.
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.024).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -125,9 +125,9 @@ public class LotteryQueryWindow extends u7a97u53e3Impl{
 		标签1.透明度(200);
 		标签1.可视(true);
 		{
-		u6807u7b7eImpl impl60 = new u6807u7b7eImpl(窗口11);
-		Objects.initializeProperties(impl60);
-		recordLabel = impl60;}
+		u6807u7b7eImpl recordLabelImpl = new u6807u7b7eImpl(窗口11);
+		Objects.initializeProperties(recordLabelImpl);
+		recordLabel = recordLabelImpl;}
 		recordLabel.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		recordLabel.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.024).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		recordLabel.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -142,9 +142,9 @@ public class LotteryQueryWindow extends u7a97u53e3Impl{
 		recordLabel.透明度(200);
 		recordLabel.可视(true);
 		{
-		u6d4fu89c8u6846Impl impl61 = new u6d4fu89c8u6846Impl(窗口11);
-		Objects.initializeProperties(impl61);
-		browser = impl61;}
+		u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(窗口11);
+		Objects.initializeProperties(browserImpl);
+		browser = browserImpl;}
 		browser.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The browser starts at 0.123, directly below the banner. It ends at 0.123+0.774 = 0.897,
 		// just above the button at 0.91, which ends at 0.998.
@@ -153,9 +153,9 @@ public class LotteryQueryWindow extends u7a97u53e3Impl{
 		browser.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		browser.可视(true);
 		{
-		u6309u94aeImpl impl62 = new u6309u94aeImpl(窗口11);
-		Objects.initializeProperties(impl62);
-		按钮1 = impl62;}
+		u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口11);
+		Objects.initializeProperties(button1Impl);
+		按钮1 = button1Impl;}
 		按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.069).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -52,7 +52,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl
 	public  u6807u7b7e 标签2;
 
     @SimpleDataElement
-	public String 嗯嗯啊="";
+	public String 使用说明="";
 
 	/**
 	 * Hides the button before anything else, then records a setting and switches to the window
@@ -71,9 +71,9 @@ public class u7a97u53e312 extends u7a97u53e3Impl
 	 * stays as it is.
 	 */
 	public void 窗口12$切换完毕 (){
-		// Keeps the last value read in 嗯嗯啊, which starts as "" before the first switch.
-		嗯嗯啊=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u4f7f\u7528\u8bf4\u660e").getString();
-		if(嗯嗯啊.equals("\u771f")) {
+		// Keeps the last value read in 使用说明, which starts as "" before the first switch.
+		使用说明=u8bfbu5199u8bbeu7f6eu7c7b.读取设置("\u4f7f\u7528\u8bf4\u660e").getString();
+		if(使用说明.equals("\u771f")) {
 			按钮1.可视(false);
 			// 标签2 starts hidden in $define, so this branch is the only place shown here that makes
 			// it visible.
