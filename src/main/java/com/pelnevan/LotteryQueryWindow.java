@@ -57,12 +57,10 @@ public class LotteryQueryWindow extends u7a97u53e3Impl{
 		keyBlocked：是否阻止将此按键事件分配给其他窗口部件进行进一步处理。布尔（bool）当前所引用变量的值为真则阻止分配。
 		 * 参数类型不对应时请自行进行类型转换
 		 */
-		int 键码;
 		// The back key is marked as handled; other keys are written back unchanged.
 		boolean 屏蔽 = keyBlocked.get();
-		键码 = keyCode;
 		// Key code 4 is Android's back key; it returns to 窗口6, the same as clicking 标签1.
-		if(IntegerVariant.getIntegerVariant(键码).cmp(ByteVariant.getByteVariant((byte)4))==0) {//如果
+		if(IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte)4))==0) {//如果
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));//参数1为字符串（String）类型
 			屏蔽 = true;
 		}

@@ -154,15 +154,12 @@ public class SubWindow3 extends u7a97u53e3Impl {
 
     // ========== 取中间文本子程序 ==========
     public String 取中间文本(String text, String leftText, String rightText) {
-        // Every path assigns a string before returning, so this null is never returned as is.
-        String resultText = null;
         // 寻找左边标记的位置
         int startPos = u6587u672cu64cdu4f5c.寻找文本(text, leftText, 0); /** 查找文本 */
         // 寻找文本 reports a missing marker as -1. A missing left marker returns "" at once, so
         // callers cannot tell a missing marker from an empty middle.
         if (IntegerVariant.getIntegerVariant(startPos).cmp(ByteVariant.getByteVariant((byte) (-1) )) == 0) {
-            resultText = "";
-            return resultText;
+            return "";
         }
         // Skip past the left marker so that the right-marker search and the extracted text both
         // start just after it. For example, with a left marker of length 2 found at p and the
@@ -173,12 +170,10 @@ public class SubWindow3 extends u7a97u53e3Impl {
         // The right marker is searched from startPos, so a hit lies at or after it. A hit exactly
         // at startPos gives length 0 rather than "not found".
         if (IntegerVariant.getIntegerVariant(endPos).cmp(ByteVariant.getByteVariant((byte) (-1) )) == 0 || startPos > endPos) {
-            resultText = "";
-            return resultText;
+            return "";
         }
         // 截取中间文本
-        resultText = u6587u672cu64cdu4f5c.取文本中间(text, startPos, endPos - startPos); /** 取文本中间 */
-        return resultText;
+        return u6587u672cu64cdu4f5c.取文本中间(text, startPos, endPos - startPos); /** 取文本中间 */
     }
 
     // ========== 定时器1周期事件 ==========

@@ -216,11 +216,9 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
       this.时钟2.时钟周期(0);
       this.抽奖返回文本 = u7f51u7edcu64cdu4f5c.发送网络数据("http://apps.game.qq.com/ams/ame/ame.php?ameVersion=0.3&sServiceType=dj&iActivityId=qunima&sServiceDepartment=newterminals&set_info=newterminals&_=nmlgb", "gameId=&sArea=&iSex=&sRoleId=&iGender=&sServiceType=dj&objCustomMsg=&areaname=&roleid=&rolelevel=&rolename=&areaid=&iActivityId=" + this.逆战id1 + "&iFlowId=" + this.逆战id2 + "&g_tk=" + this.GTK + "&e_code=0&g_code=0&sServiceDepartment=djc", "GBK", 5000);
       u5bf9u8bddu6846u7c7b.关闭进度对话框();
-      String 抽奖;
-      抽奖 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(this.取中间文本(this.抽奖返回文本, "sPackageName", "iPackageNum"), ":", ""), "\"", ""), ",", "");
+      String 抽奖 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(this.取中间文本(this.抽奖返回文本, "sPackageName", "iPackageNum"), ":", ""), "\"", ""), ",", "");
       if (抽奖.equals("")) {
-         抽奖 = this.抽奖返回文本;
-         抽奖 = u7f16u7801u8f6cu6362u7c7b.URL解码(this.取中间文本(抽奖, "ret", "flowRet"), "GBK");
+         抽奖 = u7f16u7801u8f6cu6362u7c7b.URL解码(this.取中间文本(this.抽奖返回文本, "ret", "flowRet"), "GBK");
          if (抽奖.equals("")) {
             抽奖 = "请选择正确的游戏";
          }
