@@ -1,5 +1,6 @@
 package com.pelnevan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -60,7 +61,7 @@ public class LotteryQueryWindow extends u7a97u53e3Impl{
 		// The back key is marked as handled; other keys are written back unchanged.
 		boolean 屏蔽 = keyBlocked.get();
 		// Key code 4 is Android's back key; it returns to 窗口6, the same as clicking 标签1.
-		if(IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte)4))==0) {//如果
+		if(IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) KeyEvent.KEYCODE_BACK))==0) {//如果
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));//参数1为字符串（String）类型
 			屏蔽 = true;
 		}

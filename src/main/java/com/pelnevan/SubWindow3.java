@@ -1,5 +1,6 @@
 package com.pelnevan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -130,7 +131,7 @@ public class SubWindow3 extends u7a97u53e3Impl {
         // The back key (keyCode 4) is marked as handled; other keys are written back unchanged.
         boolean flag = keyBlocked.get();
         // 检测是否是返回键
-        if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) (4) )) == 0) {
+        if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) KeyEvent.KEYCODE_BACK)) == 0) {
             // 返回键按下：切换到窗口2
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32")); /** 切换窗口 */
             flag = true;

@@ -1,5 +1,6 @@
 package com.pelnevan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -82,7 +83,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl {
     public void 窗口10$按下某键(int key, BooleanReferenceParameter intercept) {
         boolean 屏蔽 = intercept.get();
         // 4 is the Android back key
-        if(IntegerVariant.getIntegerVariant(key).cmp(ByteVariant.getByteVariant((byte)4)) == 0){
+        if(IntegerVariant.getIntegerVariant(key).cmp(ByteVariant.getByteVariant((byte) KeyEvent.KEYCODE_BACK)) == 0){
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
             屏蔽 = true;
         }

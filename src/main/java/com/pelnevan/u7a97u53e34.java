@@ -1,5 +1,6 @@
 package com.pelnevan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -162,7 +163,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
         // The back key is marked as handled; other keys are written back unchanged.
         boolean 屏蔽_ = 屏蔽.get();
         // Key code 4 is the Android back key, and a cmp result of 0 means the codes are equal.
-        if (IntegerVariant.getIntegerVariant(按键代码).cmp(ByteVariant.getByteVariant((byte)4))==0) {
+        if (IntegerVariant.getIntegerVariant(按键代码).cmp(ByteVariant.getByteVariant((byte) KeyEvent.KEYCODE_BACK))==0) {
             //切换窗口，参数：切换到窗口3（返回键）
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
             屏蔽_ = true;

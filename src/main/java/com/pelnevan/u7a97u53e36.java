@@ -1,5 +1,6 @@
 package com.pelnevan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -52,7 +53,7 @@ public class u7a97u53e36 extends u7a97u53e3Impl {
         // The back key is marked as handled; other keys are written back unchanged.
         boolean 屏蔽 = blockKey.get();
         // Key code 4 is the back key: return to window 2
-        if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
+        if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) KeyEvent.KEYCODE_BACK)) == 0) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
             屏蔽 = true;
         }

@@ -1,5 +1,6 @@
 package com.pelnevan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -136,7 +137,7 @@ public class u7a97u53e37 extends u7a97u53e3Impl {
 
    public void 窗口7$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
       boolean 屏蔽 = 屏蔽参数.get();
-      if (IntegerVariant.getIntegerVariant(键代码).cmp(ByteVariant.getByteVariant((byte)4))==0) {
+      if (IntegerVariant.getIntegerVariant(键代码).cmp(ByteVariant.getByteVariant((byte) KeyEvent.KEYCODE_BACK))==0) {
          u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口6"));
          屏蔽 = true;
       }

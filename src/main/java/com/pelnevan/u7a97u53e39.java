@@ -1,5 +1,6 @@
 package com.pelnevan;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -84,7 +85,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl {
     public void 窗口9$按下某键(int keyCode, BooleanReferenceParameter blockRef) {
         boolean 屏蔽 = blockRef.get();
         // Back key: exit only when pressed twice within 2000 ms
-        if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
+        if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) KeyEvent.KEYCODE_BACK)) == 0) {
             // Starttime is a long field that starts at 0, so the first press is measured against
             // 0. A gap over 2000 shows the toast and restarts the window, and a gap of exactly
             // 2000 exits. For example, Starttime 0 and a press at 5000 gives 5000 > 2000, so the
