@@ -176,7 +176,8 @@ public class LotteryQueryWindow extends u7a97u53e3Impl{
 		EventDispatcher.registerEvent(this, "按钮1","被单击");
 		EventDispatcher.registerEvent(this, "窗口11","按下某键");
 		// All events are registered before 创建完毕 is called on the window and its components.
-		EventDispatcher.registerEvent(this, "标签1","被单击");窗口11.创建完毕();
+		EventDispatcher.registerEvent(this, "标签1","被单击");
+		窗口11.创建完毕();
 		banner.创建完毕();
 		标签1.创建完毕();
 		recordLabel.创建完毕();
