@@ -37,7 +37,7 @@ public class LotteryQueryWindow extends u7a97u53e3Impl{
 	@SimpleDataElement public u6807u7b7e recordLabel;
 	@SimpleDataElement public u6d4fu89c8u6846 browser;
 	@SimpleDataElement public u6309u94ae 按钮1;
-	@SimpleDataElement public String 查询地址 = "";
+	@SimpleDataElement public String 逆战id2 = "";
 
 	public void 窗口11$创建完毕() {
 		//窗口创建完毕时触发
@@ -70,16 +70,16 @@ public class LotteryQueryWindow extends u7a97u53e3Impl{
 
 	public void 窗口11$切换完毕() {
 		//切换完毕时触发
-		查询地址 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("逆战id2").getString();//参数1为字符串（String）类型
+		逆战id2 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("逆战id2").getString();//参数1为字符串（String）类型
 		browser.跳转("http://bang.qq.com/shop/index/nz");
 	}
 
 	public void 按钮1$被单击() {
 		//被单击时触发
-		u5bf9u8bddu6846u7c7b.信息框("2", 查询地址, "1");//参数3为字符串（String）类型
-		// 查询地址 is inserted without quotes, so it must already be a valid script expression, such
+		u5bf9u8bddu6846u7c7b.信息框("2", 逆战id2, "1");//参数3为字符串（String）类型
+		// 逆战id2 is inserted without quotes, so it must already be a valid script expression, such
 		// as a plain number, for queryInfo to receive it.
-		browser.跳转("javascript:amsLb.app.queryInfo(" + 查询地址 + ")");
+		browser.跳转("javascript:amsLb.app.queryInfo(" + 逆战id2 + ")");
 	}
 
 	public void $define() {
