@@ -37,6 +37,10 @@ public abstract class u53efu89c6u7ec4u4ef6Impl<V extends View> extends u7ec4u4ef
         视图.setLayoutParams(位置);
     }
 
+    public void 背景颜色(int 颜色) {
+        视图.setBackgroundColor(颜色);
+    }
+
     public void 可视(boolean 可视) {
         视图.setVisibility(可视 ? View.VISIBLE : View.GONE);
     }

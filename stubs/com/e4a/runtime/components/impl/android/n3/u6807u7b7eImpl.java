@@ -12,10 +12,6 @@ public class u6807u7b7eImpl extends u6587u672cu7ec4u4ef6Impl<TextView> implement
         视图.setOnClickListener(v -> 触发("被单击"));
     }
 
-    public void 背景颜色(int 颜色) {
-        视图.setBackgroundColor(颜色);
-    }
-
     public void 标题(String 标题) {
         视图.setText(标题);
     }

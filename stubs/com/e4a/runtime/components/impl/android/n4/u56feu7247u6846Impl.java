@@ -14,10 +14,6 @@ public class u56feu7247u6846Impl extends u53efu89c6u7ec4u4ef6Impl<ImageView> imp
         视图.setOnClickListener(v -> 触发("被单击"));
     }
 
-    public void 背景颜色(int 颜色) {
-        视图.setBackgroundColor(颜色);
-    }
-
     /** 1 stretches the picture over the whole box; any other way fits it inside. */
     public void 显示方式(int 方式) {
         视图.setScaleType(方式 == 1 ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.FIT_CENTER);

@@ -18,10 +18,6 @@ public class u5f00u5173Impl extends u53efu89c6u7ec4u4ef6Impl<Switch> implements 
         视图.setOnClickListener(v -> 触发("被按下"));
     }
 
-    public void 背景颜色(int 颜色) {
-        视图.setBackgroundColor(颜色);
-    }
-
     public void 开启图片(int 图片) {
         开启图片 = 图片;
         换轨道();
